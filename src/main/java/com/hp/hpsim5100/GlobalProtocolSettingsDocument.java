@@ -577,8 +577,8 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
                  * Integer codes for switch statements over enumValue().intValue(). ICMP maps to 1
                  * and TCP to 2, the same numbers the Enum table is built with.
                  */
-                public static final int INT_ICMP = 1;
-                public static final int INT_TCP = 2;
+                public static final int INT_ICMP = Enum.INT_ICMP;
+                public static final int INT_TCP = Enum.INT_TCP;
                 
                 StringEnumAbstractBase enumValue();
                 
@@ -609,9 +609,8 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
                 public static final class Enum extends StringEnumAbstractBase
                 {
                     /**
-                     * These package-level codes must match the public INT_ICMP and INT_TCP on
-                     * Value and the numbers passed to the constructors in the static block;
-                     * changing one without the others makes forInt and switch statements disagree.
+                     * The codes the table is built with in the static block; the public INT_ICMP
+                     * and INT_TCP on Value take their values from these.
                      */
                     static final int INT_ICMP = 1;
                     static final int INT_TCP = 2;
@@ -655,7 +654,7 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
                         // constants are the only Enum instances; a string or int outside them has
                         // no entry, and the table lookups in forString and forInt are what handle
                         // that case.
-                        table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("ICMP", 1), new Enum("TCP", 2) });
+                        table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("ICMP", INT_ICMP), new Enum("TCP", INT_TCP) });
                     }
                 }
             }

@@ -38,7 +38,7 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
     
     GlobalProtocolSettings getGlobalProtocolSettings();
     
-    void setGlobalProtocolSettings( final GlobalProtocolSettings p0 );
+    void setGlobalProtocolSettings( final GlobalProtocolSettings globalProtocolSettings );
     
     /**
      * Creates and attaches an empty GlobalProtocolSettings element, replacing the need to build
@@ -63,7 +63,7 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
          */
         boolean isSetPingType();
         
-        void setPingType( final PingType p0 );
+        void setPingType( final PingType pingType );
         
         PingType addNewPingType();
         
@@ -73,7 +73,7 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
         
         boolean isSetDefaultPingTimeoutSeconds();
         
-        void setDefaultPingTimeoutSeconds( final DefaultPingTimeoutSeconds p0 );
+        void setDefaultPingTimeoutSeconds( final DefaultPingTimeoutSeconds defaultPingTimeoutSeconds );
         
         DefaultPingTimeoutSeconds addNewDefaultPingTimeoutSeconds();
         
@@ -83,7 +83,7 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
         
         boolean isSetDefaultPingRetries();
         
-        void setDefaultPingRetries( final DefaultPingRetries p0 );
+        void setDefaultPingRetries( final DefaultPingRetries defaultPingRetries );
         
         DefaultPingRetries addNewDefaultPingRetries();
         
@@ -93,7 +93,7 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
         
         boolean isSetEnableWbem();
         
-        void setEnableWbem( final EnableWbem p0 );
+        void setEnableWbem( final EnableWbem enableWbem );
         
         EnableWbem addNewEnableWbem();
         
@@ -103,7 +103,7 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
         
         boolean isSetEnableHttpAndHttps();
         
-        void setEnableHttpAndHttps( final EnableHttpAndHttps p0 );
+        void setEnableHttpAndHttps( final EnableHttpAndHttps enableHttpAndHttps );
         
         EnableHttpAndHttps addNewEnableHttpAndHttps();
         
@@ -113,7 +113,7 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
         
         boolean isSetEnableSnmp();
         
-        void setEnableSnmp( final EnableSnmp p0 );
+        void setEnableSnmp( final EnableSnmp enableSnmp );
         
         EnableSnmp addNewEnableSnmp();
         
@@ -123,7 +123,7 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
         
         boolean isSetDefaultSnmpTimeoutSeconds();
         
-        void setDefaultSnmpTimeoutSeconds( final DefaultSnmpTimeoutSeconds p0 );
+        void setDefaultSnmpTimeoutSeconds( final DefaultSnmpTimeoutSeconds defaultSnmpTimeoutSeconds );
         
         DefaultSnmpTimeoutSeconds addNewDefaultSnmpTimeoutSeconds();
         
@@ -133,7 +133,7 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
         
         boolean isSetDefaultSnmpRetries();
         
-        void setDefaultSnmpRetries( final DefaultSnmpRetries p0 );
+        void setDefaultSnmpRetries( final DefaultSnmpRetries defaultSnmpRetries );
         
         DefaultSnmpRetries addNewDefaultSnmpRetries();
         
@@ -143,7 +143,7 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
         
         boolean isSetEnableDmi();
         
-        void setEnableDmi( final EnableDmi p0 );
+        void setEnableDmi( final EnableDmi enableDmi );
         
         EnableDmi addNewEnableDmi();
         
@@ -175,9 +175,9 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
             
             XmlBoolean xgetValue();
             
-            void setValue( final boolean p0 );
+            void setValue( final boolean value );
             
-            void xsetValue( final XmlBoolean p0 );
+            void xsetValue( final XmlBoolean value );
             
             public static final class Factory
             {
@@ -206,9 +206,9 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
             
             Value xgetValue();
             
-            void setValue( final int p0 );
+            void setValue( final int value );
             
-            void xsetValue( final Value p0 );
+            void xsetValue( final Value value );
             
             public static final class Factory
             {
@@ -234,11 +234,11 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
                 
                 int getIntValue();
                 
-                void setIntValue( final int p0 );
+                void setIntValue( final int value );
                 
                 int intValue();
                 
-                void set( final int p0 );
+                void set( final int value );
                 
                 public static final class Factory
                 {
@@ -275,9 +275,9 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
             
             Value xgetValue();
             
-            void setValue( final int p0 );
+            void setValue( final int value );
             
-            void xsetValue( final Value p0 );
+            void xsetValue( final Value value );
             
             public static final class Factory
             {
@@ -299,11 +299,11 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
                 
                 int getIntValue();
                 
-                void setIntValue( final int p0 );
+                void setIntValue( final int value );
                 
                 int intValue();
                 
-                void set( final int p0 );
+                void set( final int value );
                 
                 public static final class Factory
                 {
@@ -333,9 +333,9 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
             
             XmlBoolean xgetValue();
             
-            void setValue( final boolean p0 );
+            void setValue( final boolean value );
             
-            void xsetValue( final XmlBoolean p0 );
+            void xsetValue( final XmlBoolean value );
             
             public static final class Factory
             {
@@ -360,9 +360,9 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
             
             XmlBoolean xgetValue();
             
-            void setValue( final boolean p0 );
+            void setValue( final boolean value );
             
-            void xsetValue( final XmlBoolean p0 );
+            void xsetValue( final XmlBoolean value );
             
             public static final class Factory
             {
@@ -387,9 +387,9 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
             
             XmlBoolean xgetValue();
             
-            void setValue( final boolean p0 );
+            void setValue( final boolean value );
             
-            void xsetValue( final XmlBoolean p0 );
+            void xsetValue( final XmlBoolean value );
             
             public static final class Factory
             {
@@ -417,9 +417,9 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
             
             Value xgetValue();
             
-            void setValue( final int p0 );
+            void setValue( final int value );
             
-            void xsetValue( final Value p0 );
+            void xsetValue( final Value value );
             
             public static final class Factory
             {
@@ -441,11 +441,11 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
                 
                 int getIntValue();
                 
-                void setIntValue( final int p0 );
+                void setIntValue( final int value );
                 
                 int intValue();
                 
-                void set( final int p0 );
+                void set( final int value );
                 
                 public static final class Factory
                 {
@@ -478,9 +478,9 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
             
             Value xgetValue();
             
-            void setValue( final int p0 );
+            void setValue( final int value );
             
-            void xsetValue( final Value p0 );
+            void xsetValue( final Value value );
             
             public static final class Factory
             {
@@ -502,11 +502,11 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
                 
                 int getIntValue();
                 
-                void setIntValue( final int p0 );
+                void setIntValue( final int value );
                 
                 int intValue();
                 
-                void set( final int p0 );
+                void set( final int value );
                 
                 public static final class Factory
                 {
@@ -542,9 +542,9 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
             
             Value xgetValue();
             
-            void setValue( final Value.Enum p0 );
+            void setValue( final Value.Enum value );
             
-            void xsetValue( final Value p0 );
+            void xsetValue( final Value value );
             
             public static final class Factory
             {
@@ -582,7 +582,7 @@ public interface GlobalProtocolSettingsDocument extends XmlObject
                 
                 StringEnumAbstractBase enumValue();
                 
-                void set( final StringEnumAbstractBase p0 );
+                void set( final StringEnumAbstractBase value );
                 
                 public static final class Factory
                 {
